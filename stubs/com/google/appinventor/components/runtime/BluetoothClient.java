@@ -1,0 +1,51 @@
+// Stand-in for App Inventor's BluetoothClient (host framework): a serial (RFCOMM) connection to a device such
+// as a receipt printer, and text sent over it.
+package com.google.appinventor.components.runtime;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+public class BluetoothClient implements Component {
+    private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+    private final Form form;
+    private BluetoothSocket socket;
+
+    public BluetoothClient(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    /** Connects to the device at the address; false, with ErrorOccurred, when that fails. */
+    public boolean Connect(String address) {
+        BluetoothAdapter adapter = form.getSystemService(BluetoothManager.class).getAdapter();
+        if (adapter == null || !BluetoothAdapter.checkBluetoothAddress(address)) {
+            form.ErrorOccurred(this, "Connect", Form.ERROR_BLUETOOTH, "Not a Bluetooth device address: " + address);
+            return false;
+        }
+        try {
+            BluetoothSocket connected = adapter.getRemoteDevice(address).createRfcommSocketToServiceRecord(SERIAL_PORT);
+            connected.connect();
+            if (socket != null) {
+                socket.close();
+            }
+            socket = connected;
+            return true;
+        } catch (IOException e) {
+            form.ErrorOccurred(this, "Connect", Form.ERROR_BLUETOOTH, "Cannot connect to " + address + ": " + e.getMessage());
+            return false;
+        }
+    }
+
+    public void SendText(String text) throws IOException {
+        socket.getOutputStream().write(text.getBytes(StandardCharsets.UTF_8));
+        socket.getOutputStream().flush();
+    }
+}

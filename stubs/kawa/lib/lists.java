@@ -1,0 +1,45 @@
+// Stand-in for Kawa's kawa.lib.lists: the list procedures the screens use.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+    public static final Procedure car = element(0);
+    public static final Procedure cadr = element(1);
+    public static final Procedure caddr = element(2);
+    public static final Procedure cadddr = element(3);
+    public static final Procedure cdr = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return ((Pair) args[0]).getCdr();
+        }
+    };
+
+    /** The procedure that gives element n of a list. */
+    private static Procedure element(int n) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                Pair pair = (Pair) args[0];
+                for (int i = 0; i < n; i++) {
+                    pair = (Pair) pair.getCdr();
+                }
+                return pair.getCar();
+            }
+        };
+    }
+
+    public static Pair cons(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            reversed = new Pair(((Pair) rest).getCar(), reversed);
+        }
+        return reversed;
+    }
+}

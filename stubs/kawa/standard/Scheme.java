@@ -1,0 +1,34 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the language, with apply and procedure application.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply proc arg... list): proc applied to the args followed by the list's elements. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            ArrayList<Object> procArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+            procArgs.addAll(Arrays.asList(((LList) args[args.length - 1]).toArray()));
+            return ((Procedure) args[0]).applyN(procArgs.toArray());
+        }
+    };
+
+    /** (proc arg...): proc applied to the args. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
