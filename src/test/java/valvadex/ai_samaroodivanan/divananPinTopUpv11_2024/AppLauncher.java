@@ -1,5 +1,7 @@
 package valvadex.ai_samaroodivanan.divananPinTopUpv11_2024;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,17 +18,23 @@ final class AppLauncher {
     private AppLauncher() {
     }
 
-    /** The activity that the launcher entry names, through an activity-alias where there is one. */
-    static Class<? extends Activity> launcherActivity() throws ClassNotFoundException {
+    /** Creates the activity of the launcher entry, through its activity-alias where it has one. */
+    static Activity launch() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ActivityInfo entry = app.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo;
-        String target = entry.targetActivity != null ? entry.targetActivity : entry.name;
-        return Class.forName(target).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activityClass(app.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo))
+                .setup().get();
     }
 
-    static Activity launch() throws ClassNotFoundException {
-        return Robolectric.buildActivity(launcherActivity()).setup().get();
+    /** Creates the activity that the screen started last, as Android resolves its intent. */
+    static Activity follow(Activity from) throws ClassNotFoundException {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(activityClass(from.getPackageManager().resolveActivity(started, 0).activityInfo), started)
+                .setup().get();
+    }
+
+    private static Class<? extends Activity> activityClass(ActivityInfo info) throws ClassNotFoundException {
+        return Class.forName(info.targetActivity != null ? info.targetActivity : info.name).asSubclass(Activity.class);
     }
 
     /** Every view on screen that is shown, its parents included, depth first. */
