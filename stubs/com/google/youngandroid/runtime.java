@@ -71,12 +71,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-        return result(Invoke.invokeMethod(component(component), property.toString(),
-                new Object[] {coerce(value, type, property)}));
+        return Invoke.invokeMethod(component(component), property.toString(), new Object[] {coerce(value, type, property)});
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        return result(Invoke.invokeMethod(component(component), method.toString(), coerceArgs(args, types, method)));
+        return Invoke.invokeMethod(component(component), method.toString(), coerceArgs(args, types, method));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
@@ -121,10 +120,6 @@ public class runtime extends ModuleBody implements Runnable {
     /** A component named by a symbol is looked up in the current form. */
     private static Object component(Object component) {
         return component instanceof Symbol ? form().lookupInFormEnvironment((Symbol) component) : component;
-    }
-
-    private static Object result(Object value) {
-        return value == null ? Values.empty : value;
     }
 
     private static Object[] coerceArgs(Object args, Object types, Object name) {

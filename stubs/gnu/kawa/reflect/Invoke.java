@@ -2,6 +2,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -25,12 +26,17 @@ public class Invoke {
         }
     };
 
-    /** Calls the public method of that name and argument count, converting each argument to its parameter type. */
+    /**
+     * Calls the public method of that name and argument count, converting each argument to its parameter type.
+     * A void method gives the empty value, and a boolean the one Boolean.TRUE or Boolean.FALSE.
+     */
     public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
                 try {
-                    return method.invoke(target, convert(method.getParameterTypes(), args));
+                    Object result = method.invoke(target, convert(method.getParameterTypes(), args));
+                    return method.getReturnType() == void.class ? Values.empty
+                            : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
