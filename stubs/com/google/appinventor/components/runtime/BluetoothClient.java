@@ -13,6 +13,7 @@ public class BluetoothClient implements Component {
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     private final Form form;
     private BluetoothSocket socket;
+    private String connectedAddress;
 
     public BluetoothClient(ComponentContainer container) {
         form = container.$form();
@@ -23,20 +24,23 @@ public class BluetoothClient implements Component {
         return form;
     }
 
-    /** Connects to the device at the address; false, with ErrorOccurred, when that fails. */
+    /** Connects to the device at the address, or stays connected to it; false, with ErrorOccurred, when that fails. */
     public boolean Connect(String address) {
         BluetoothAdapter adapter = form.getSystemService(BluetoothManager.class).getAdapter();
         if (adapter == null || !BluetoothAdapter.checkBluetoothAddress(address)) {
             form.ErrorOccurred(this, "Connect", Form.ERROR_BLUETOOTH, "Not a Bluetooth device address: " + address);
             return false;
         }
+        if (socket != null && socket.isConnected() && address.equals(connectedAddress)) {
+            return true;
+        }
         try {
-            BluetoothSocket connected = adapter.getRemoteDevice(address).createRfcommSocketToServiceRecord(SERIAL_PORT);
-            connected.connect();
             if (socket != null) {
                 socket.close();
             }
-            socket = connected;
+            socket = adapter.getRemoteDevice(address).createRfcommSocketToServiceRecord(SERIAL_PORT);
+            socket.connect();
+            connectedAddress = address;
             return true;
         } catch (IOException e) {
             form.ErrorOccurred(this, "Connect", Form.ERROR_BLUETOOTH, "Cannot connect to " + address + ": " + e.getMessage());
