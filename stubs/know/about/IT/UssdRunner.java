@@ -5,22 +5,14 @@ package know.about.IT;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
-public class UssdRunner implements Component {
-    private final Form form;
-
+public class UssdRunner extends AndroidNonvisibleComponent {
     public UssdRunner(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void RunUssd(String ussdCode) {

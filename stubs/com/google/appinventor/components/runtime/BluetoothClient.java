@@ -9,19 +9,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
-public class BluetoothClient implements Component {
+public class BluetoothClient extends AndroidNonvisibleComponent {
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
-    private final Form form;
     private BluetoothSocket socket;
     private String connectedAddress;
 
     public BluetoothClient(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     /** Connects to the device at the address, or stays connected to it; false, with ErrorOccurred, when that fails. */

@@ -8,17 +8,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.telephony.TelephonyManager;
 
-public class PhoneCall implements Component {
-    private final Form form;
+public class PhoneCall extends AndroidNonvisibleComponent {
     private String lastState = TelephonyManager.EXTRA_STATE_IDLE;
 
     public PhoneCall(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     /** Starts listening to the phone's state once the screen has built its components. */

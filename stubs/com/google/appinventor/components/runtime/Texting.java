@@ -2,17 +2,11 @@
 // app is in the foreground, 3 always. No messages are received here.
 package com.google.appinventor.components.runtime;
 
-public class Texting implements Component {
-    private final Form form;
+public class Texting extends AndroidNonvisibleComponent {
     private int receivingEnabled = 1;
 
     public Texting(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public int ReceivingEnabled() {
