@@ -34,7 +34,8 @@ public class ReportsScrnTest {
     private static final String PRINTER = "00:11:22:33:44:55";
 
     @Before
-    public void clearShadows() {
+    public void grantCallsAndClearShadows() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         CarrierShadow.requests.clear();
         PrinterShadow.sockets.clear();
         PrinterShadow.services.clear();
@@ -141,6 +142,22 @@ public class ReportsScrnTest {
         assertEquals(2, screen.Texting1.ReceivingEnabled());
         assertEquals(1, PrinterShadow.sockets.size());
         assertTrue(PrinterShadow.sockets.get(0).isConnected());
+    }
+
+    @Test
+    public void aFailingReportShowsTheRuntimeErrorAlert() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        ReportsScrn screen = openReports();
+        typeClerkCode(screen, "1234");
+
+        screen.Button2RecentSalesReport.getView().performClick();
+
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertEquals("CALL_PHONE not granted", shadowOf(alert).getMessage().toString());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
