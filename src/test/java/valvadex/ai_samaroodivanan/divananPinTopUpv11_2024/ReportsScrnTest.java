@@ -114,6 +114,14 @@ public class ReportsScrnTest {
         assertEquals(reply, screen.Label12DisplayUSSDresponse.Text());
         assertEquals(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"), PrinterShadow.services.get(0));
         assertEquals("Corner Shop\n" + reply + "\n\n\n\n\n", printout());
+
+        // a reply that comes once << HOME has brought the menu back is printed all the same
+        screen.Button1DailySalesReport.getView().performClick();
+        screen.Button1MainMenu.getView().performClick();
+        Robolectric.buildActivity(MainMenuScrn.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        assertEquals("Corner Shop\n" + CarrierShadow.replyTo("*195*430*1234*0*0#") + "\n\n\n\n\n", printout());
     }
 
     @Test

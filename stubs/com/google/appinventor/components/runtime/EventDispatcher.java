@@ -32,6 +32,7 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+        Form.activeForm = (Form) dispatcher;
         boolean handled = false;
         Set<String> names = registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of());
         for (String componentName : new ArrayList<>(names)) {

@@ -21,7 +21,8 @@ public abstract class Form extends AppInventorCompatActivity
     public static final int ERROR_BLUETOOTH = 3;
     public static final int ERROR_USSD_FAILED = 4;
 
-    private static Form activeForm;
+    /** The form whose blocks run: set when a form is created or resumed, and when it handles an event. */
+    static Form activeForm;
     private LinearLayout layout;
     private String aboutScreen;
     private int accentColor;
