@@ -10,7 +10,10 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
-/** Keeps each RFCOMM socket opened to a device, and the service asked for, so that a test can read the printout. */
+/**
+ * Keeps each RFCOMM socket opened to a device, and the service asked for, so that a test can read the printout. Like
+ * Android 12 and later, it refuses an app that has not been granted BLUETOOTH_CONNECT.
+ */
 @Implements(BluetoothDevice.class)
 public class PrinterShadow extends ShadowBluetoothDevice {
     static final List<BluetoothSocket> sockets = new ArrayList<>();
@@ -19,6 +22,7 @@ public class PrinterShadow extends ShadowBluetoothDevice {
     @Implementation
     @Override
     protected BluetoothSocket createRfcommSocketToServiceRecord(UUID service) throws IOException {
+        setShouldThrowSecurityExceptions(true);
         BluetoothSocket socket = super.createRfcommSocketToServiceRecord(service);
         sockets.add(socket);
         services.add(service);

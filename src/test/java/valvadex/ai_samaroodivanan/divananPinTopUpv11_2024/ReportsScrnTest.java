@@ -107,11 +107,18 @@ public class ReportsScrnTest {
         ReportsScrn screen = openReports();
         typeClerkCode(screen, "1234");
 
+        // the first reply asks for the printer's permission and prints nothing
         screen.Button1WeeklyRalesReport.getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
         String reply = CarrierShadow.replyTo("*195*431*1234*0*0#");
         assertEquals(reply, screen.Label12DisplayUSSDresponse.Text());
+        assertEquals(Manifest.permission.BLUETOOTH_CONNECT, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        assertTrue(PrinterShadow.sockets.isEmpty());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        screen.Button1WeeklyRalesReport.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"), PrinterShadow.services.get(0));
         assertEquals("Corner Shop\n" + reply + "\n\n\n\n\n", printout());
 
@@ -138,6 +145,7 @@ public class ReportsScrnTest {
 
     @Test
     public void phoneCallStartConnectsPrinterAndReceivesTextsInForeground() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         save("BluetoothPrinterAddress", PRINTER);
         ReportsScrn screen = openReports();
         assertEquals(1, screen.Texting1.ReceivingEnabled());

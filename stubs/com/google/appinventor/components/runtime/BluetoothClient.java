@@ -2,9 +2,12 @@
 // as a receipt printer, and text sent over it.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
@@ -18,11 +21,20 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    /** Connects to the device at the address, or stays connected to it; false, with ErrorOccurred, when that fails. */
+    /**
+     * Connects to the device at the address, or stays connected to it; false, with ErrorOccurred, when that fails.
+     * Without the BLUETOOTH_CONNECT permission that Android 12 and later require, it asks for it and fails.
+     */
     public boolean Connect(String address) {
         BluetoothAdapter adapter = form.getSystemService(BluetoothManager.class).getAdapter();
         if (adapter == null || !BluetoothAdapter.checkBluetoothAddress(address)) {
             form.ErrorOccurred(this, "Connect", Form.ERROR_BLUETOOTH, "Not a Bluetooth device address: " + address);
+            return false;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+            form.AskForPermission("BLUETOOTH_CONNECT");
+            form.ErrorOccurred(this, "Connect", Form.ERROR_BLUETOOTH, "Bluetooth needs the BLUETOOTH_CONNECT permission");
             return false;
         }
         if (socket != null && socket.isConnected() && address.equals(connectedAddress)) {
