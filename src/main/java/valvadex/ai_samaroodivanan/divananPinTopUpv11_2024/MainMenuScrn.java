@@ -1030,13 +1030,9 @@ public class MainMenuScrn extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // true only when the form environment exists
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        // Because + binds tighter than &, the test on 961 is 1 & (x + 1). With no environment it
-        // is 1 & (1 + 1) = 0, so hasEnvironment is false; with an environment it is 1 & (0 + 1) =
-        // 1. Callers that use the one-argument overload get Boolean.FALSE, not null, for a missing
+        // Callers that use the one-argument overload get Boolean.FALSE, not null, for a missing
         // name.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {

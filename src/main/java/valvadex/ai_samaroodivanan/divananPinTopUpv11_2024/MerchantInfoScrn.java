@@ -916,11 +916,7 @@ public class MerchantInfoScrn extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = form$Mnenvironment;
-    // Operator precedence makes this 1 & ((null ? 1 : 0) + 1). With no environment that is 1 & 2 =
-    // 0, so the lookup is skipped and the default is returned. With an environment it is 1 & 1 =
-    // 1, and isBound decides.
-    boolean $isBound = (1 & (environment == null ? 1 : 0) + 1) != 0 && environment.isBound(name);
-    return $isBound ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {

@@ -1582,8 +1582,7 @@ public class ReportsScrn extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        boolean hasEnvironment = environment != null;
-        return (hasEnvironment ? environment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
+        return environment != null && environment.isBound(key) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
     }
 
     /**
