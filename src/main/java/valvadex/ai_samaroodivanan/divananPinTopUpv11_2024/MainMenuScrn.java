@@ -1093,16 +1093,14 @@ public class MainMenuScrn extends Form implements Runnable {
             Object[] args) {
         // The registered name is turned into a symbol so that it can be tested against the same
         // form environment that run filled.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only if the name still resolves to the very object that raised the
             // event, compared by identity. An event from a component whose name has been rebound
             // to another object is ignored, and handled stays false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
-                boolean isThisForm = true;
                 try {
                     // The Java argument array is converted to a Scheme list from index 0, so the
                     // handler receives exactly the event's arguments in order.
@@ -1111,14 +1109,11 @@ public class MainMenuScrn extends Form implements Runnable {
                 } catch (StopBlocksExecution execution) {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this != componentObject) {
-                        isThisForm = false;
-                    }
                     // A PermissionException goes to processException only when the form itself
                     // raised a PermissionNeeded event. Every other case, including any event from
                     // a child component, is turned into PermissionDenied for that component and
                     // event.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1144,7 +1139,6 @@ public class MainMenuScrn extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         Object[] nameParts = new Object[4];
-        boolean isThisForm = false;
         nameParts[0] = "any$";
         // Only the simple class name is used, so components in different packages that share a
         // simple name share one generic handler.
@@ -1166,12 +1160,7 @@ public class MainMenuScrn extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                // isThisForm is true only when the form raised the event itself. This matches the
-                // test in dispatchEvent, where it starts true and is cleared.
-                if (this == componentObject) {
-                    isThisForm = true;
-                }
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
