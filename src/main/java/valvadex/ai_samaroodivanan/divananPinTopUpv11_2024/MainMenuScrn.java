@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1237,7 +1236,6 @@ public class MainMenuScrn extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object componentDescriptors = components;
                 Pair descriptorPair;
                 // Components are built in the order they were queued in run, and each looks up its
                 // container by symbol before it is constructed. A container must therefore appear
@@ -1246,7 +1244,7 @@ public class MainMenuScrn extends Form implements Runnable {
                 // Label5 and Image1. Moving a child's registration above its container's would
                 // make the lookup return Boolean.FALSE, and the form would then be passed to the
                 // constructor as that FALSE value.
-                for (Object descriptorList = componentDescriptors; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
+                for (Object descriptorList = components; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) descriptorList;
                     } catch (ClassCastException e) {
@@ -1254,7 +1252,6 @@ public class MainMenuScrn extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1281,9 +1278,8 @@ public class MainMenuScrn extends Form implements Runnable {
                 // Global variables are evaluated only after every component exists and has been
                 // bound. A value thunk may therefore refer to components, but not to component
                 // Initialize results.
-                Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object varList = varValPairs; varList != LList.Empty; varList = varPair.getCdr()) {
+                for (Object varList = lists.reverse(global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
                     try {
                         varPair = (Pair) varList;
                     } catch (ClassCastException e) {
@@ -1302,8 +1298,7 @@ public class MainMenuScrn extends Form implements Runnable {
                     // For *the-null-value* that result is null.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Object componentDescriptorsToInit = components;
-                Object remaining = componentDescriptorsToInit;
+                Object remaining = components;
                 WrongType wrongType;
                 // There are two separate passes over the components. The first runs every property
                 // thunk, and only then does the second call callInitialize on each component. So
@@ -1320,7 +1315,6 @@ public class MainMenuScrn extends Form implements Runnable {
                             break;
                         }
                         Object componentInfo = initPair.getCar();
-                        lists.caddr.apply1(componentInfo);
                         Object initThunk = lists.cadddr.apply1(componentInfo);
                         // A thunk of Boolean.FALSE means the component was queued with no
                         // properties to set. That applies to Label9, Label10 and Label11, and they
@@ -1334,7 +1328,7 @@ public class MainMenuScrn extends Form implements Runnable {
                     // The second pass walks the same reversed list again, so Initialize order
                     // matches creation order. The field is read back by name, and that field was
                     // filled by SlotSet in the creation loop.
-                    remaining = componentDescriptorsToInit;
+                    remaining = components;
                     while (true) {
                         if (remaining == LList.Empty) {
                             return;
@@ -1348,7 +1342,6 @@ public class MainMenuScrn extends Form implements Runnable {
                         }
                         Object componentInfo = initPair.getCar();
                         Object componentName = lists.caddr.apply1(componentInfo);
-                        lists.cadddr.apply1(componentInfo);
                         callInitialize(SlotGet.field.apply2(this, componentName));
                         remaining = initPair.getCdr();
                     }
@@ -1374,8 +1367,6 @@ public class MainMenuScrn extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object... argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1397,7 +1388,7 @@ public class MainMenuScrn extends Form implements Runnable {
             // below restores the argument order before appending.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
