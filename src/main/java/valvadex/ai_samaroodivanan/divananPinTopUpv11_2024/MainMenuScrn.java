@@ -487,7 +487,7 @@ public class MainMenuScrn extends Form implements Runnable {
         SimpleSymbol formName = SYM_MAIN_MENU_SCRN;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         // The static instance is cleared here and set again only in $define, once run returns.
         MainMenuScrn = null;
         form$Mnname$Mnsymbol = formName;

@@ -372,8 +372,8 @@ public class MerchantInfoScrn extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String($formName));
     // The globals environment is named after the form. For this screen that is
     // "MerchantInfoScrn-global-vars", which keeps it apart from the form environment.
-    FString $FString = strings.stringAppend(misc.symbol$To$String($formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make($FString == null? null : $FString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String($formName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // The instance stays null until $define finishes run, so nothing in this body can rely on it.
     MerchantInfoScrn = null;
     form$Mnname$Mnsymbol = $formName;

@@ -667,15 +667,15 @@ public class ReportsScrn extends Form implements Runnable {
      * handler and component, either applies it at once in the REPL or queues it for $define. The
      * order of declarations here becomes the creation order in $define.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer consumer = callContext.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         // The global variable environment takes its name from the form name: "ReportsScrn" gives
         // "ReportsScrn-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         ReportsScrn = null;
         form$Mnname$Mnsymbol = FORM_NAME;
         events$Mnto$Mnregister = LList.Empty;
@@ -702,7 +702,7 @@ public class ReportsScrn extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "ReportsScrn", TYPE_TEXT);
             // In the REPL only the last setter's result is written to the consumer, and run() has
             // swapped that consumer for one that discards values.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else {
             // formProperties has to set exactly the values of the REPL branch above, so the two
             // must be changed together.
@@ -747,37 +747,37 @@ public class ReportsScrn extends Form implements Runnable {
         // through the name in its descriptor.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_TYPE, LABEL1, label1ReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_TYPE, LABEL1, label1ReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1AddFn);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_TYPE, LABEL2, label2ReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_TYPE, LABEL2, label2ReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL2_TYPE, LABEL2, label2AddFn);
         }
         Label3Reports = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPORTS_REPL_TYPE, LABEL3_REPORTS, label3ReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPORTS_REPL_TYPE, LABEL3_REPORTS, label3ReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL3_REPORTS_TYPE, LABEL3_REPORTS, label3AddFn);
         }
         Label4Spacer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_SPACER_REPL_TYPE, LABEL4_SPACER, label4SpacerReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_SPACER_REPL_TYPE, LABEL4_SPACER, label4SpacerReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL4_SPACER_TYPE, LABEL4_SPACER, label4SpacerAddFn);
         }
         PasswordTextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PASSWORD_TEXT_BOX1_REPL_TYPE, PASSWORD_TEXT_BOX1, passwordTextBoxReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PASSWORD_TEXT_BOX1_REPL_TYPE, PASSWORD_TEXT_BOX1, passwordTextBoxReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, PASSWORD_TEXT_BOX1_TYPE, PASSWORD_TEXT_BOX1, passwordTextBoxAddFn);
         }
         Button1MainMenu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_MAIN_MENU_REPL_TYPE, BUTTON1_MAIN_MENU, button1MainMenuReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_MAIN_MENU_REPL_TYPE, BUTTON1_MAIN_MENU, button1MainMenuReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, BUTTON1_MAIN_MENU_TYPE, BUTTON1_MAIN_MENU, button1MainMenuAddFn);
         }
@@ -796,13 +796,13 @@ public class ReportsScrn extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an init thunk marks a component with no designer
             // properties, and the property loop skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_REPL_TYPE, LABEL7, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_REPL_TYPE, LABEL7, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL7_TYPE, LABEL7, Boolean.FALSE);
         }
         Button1LastTransactionReport = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LAST_TRANSACTION_REPL_TYPE, LAST_TRANSACTION_BUTTON, button1LastReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LAST_TRANSACTION_REPL_TYPE, LAST_TRANSACTION_BUTTON, button1LastReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, LAST_TRANSACTION_TYPE, LAST_TRANSACTION_BUTTON, button1LastAddFn);
         }
@@ -819,13 +819,13 @@ public class ReportsScrn extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_REPL_TYPE, LABEL8, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_REPL_TYPE, LABEL8, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL8_TYPE, LABEL8, Boolean.FALSE);
         }
         Button2RecentSalesReport = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, RECENT_SALES_REPL_TYPE, RECENT_SALES_BUTTON, button2RecentReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, RECENT_SALES_REPL_TYPE, RECENT_SALES_BUTTON, button2RecentReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, RECENT_SALES_TYPE, RECENT_SALES_BUTTON, button2RecentAddFn);
         }
@@ -842,13 +842,13 @@ public class ReportsScrn extends Form implements Runnable {
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_REPL_TYPE, LABEL9, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_REPL_TYPE, LABEL9, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL9_TYPE, LABEL9, Boolean.FALSE);
         }
         Button1DailySalesReport = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DAILY_SALES_REPL_TYPE, DAILY_SALES_BUTTON, button1DailyReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DAILY_SALES_REPL_TYPE, DAILY_SALES_BUTTON, button1DailyReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, DAILY_SALES_TYPE, DAILY_SALES_BUTTON, button1DailyAddFn);
         }
@@ -865,13 +865,13 @@ public class ReportsScrn extends Form implements Runnable {
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL10_REPL_TYPE, LABEL10, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL10_REPL_TYPE, LABEL10, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL10_TYPE, LABEL10, Boolean.FALSE);
         }
         Button1WeeklyRalesReport = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEEKLY_SALES_REPL_TYPE, WEEKLY_SALES_BUTTON, button1WeeklyReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEEKLY_SALES_REPL_TYPE, WEEKLY_SALES_BUTTON, button1WeeklyReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, WEEKLY_SALES_TYPE, WEEKLY_SALES_BUTTON, button1WeeklyAddFn);
         }
@@ -888,13 +888,13 @@ public class ReportsScrn extends Form implements Runnable {
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL11_REPL_TYPE, LABEL11, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL11_REPL_TYPE, LABEL11, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL11_TYPE, LABEL11, Boolean.FALSE);
         }
         Button2MonthlySalesReport = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MONTHLY_SALES_REPL_TYPE, MONTHLY_SALES_BUTTON, button2MonthlyReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MONTHLY_SALES_REPL_TYPE, MONTHLY_SALES_BUTTON, button2MonthlyReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, MONTHLY_SALES_TYPE, MONTHLY_SALES_BUTTON, button2MonthlyAddFn);
         }
@@ -911,31 +911,31 @@ public class ReportsScrn extends Form implements Runnable {
         }
         Label12spacer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL12_SPACER_REPL_TYPE, LABEL12_SPACER, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL12_SPACER_REPL_TYPE, LABEL12_SPACER, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL12_SPACER_TYPE, LABEL12_SPACER, Boolean.FALSE);
         }
         Label12DisplayUSSDresponse = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, USSD_RESPONSE_LABEL_REPL_TYPE, USSD_RESPONSE_LABEL, label12DisplayReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, USSD_RESPONSE_LABEL_REPL_TYPE, USSD_RESPONSE_LABEL, label12DisplayReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, USSD_RESPONSE_LABEL_TYPE, USSD_RESPONSE_LABEL, label12DisplayAddFn);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_REPL_TYPE, LABEL6, label6ReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_REPL_TYPE, LABEL6, label6ReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL6_TYPE, LABEL6, label6AddFn);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_REPL_TYPE, LABEL4, label4ReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_REPL_TYPE, LABEL4, label4ReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL4_TYPE, LABEL4, label4AddFn);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, horizArrReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, horizArrReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizArrAddFn);
         }
@@ -943,31 +943,31 @@ public class ReportsScrn extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label5 and Image1 use HorizontalArrangement1 as their container, so they must stay
             // declared after it.
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL5_REPL_TYPE, LABEL5, label5ReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL5_REPL_TYPE, LABEL5, label5ReplFn), consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE, LABEL5, label5AddFn);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_REPL_TYPE, IMAGE1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_REPL_TYPE, IMAGE1, Boolean.FALSE), consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, Boolean.FALSE);
         }
         Image2PiarcoORGlogo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_PIARCO_ORG_LOGO_REPL_TYPE, IMAGE2_PIARCO_ORG_LOGO, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_PIARCO_ORG_LOGO_REPL_TYPE, IMAGE2_PIARCO_ORG_LOGO, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, IMAGE2_PIARCO_ORG_LOGO_TYPE, IMAGE2_PIARCO_ORG_LOGO, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_REPL_TYPE, NOTIFIER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_REPL_TYPE, NOTIFIER1, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
         }
         PhoneCall1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONE_CALL1_REPL_TYPE, PHONE_CALL1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONE_CALL1_REPL_TYPE, PHONE_CALL1, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, PHONE_CALL1_TYPE, PHONE_CALL1, Boolean.FALSE);
         }
@@ -984,31 +984,31 @@ public class ReportsScrn extends Form implements Runnable {
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB1_REPL_TYPE, TINY_DB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB1_REPL_TYPE, TINY_DB1, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, TINY_DB1_TYPE, TINY_DB1, Boolean.FALSE);
         }
         BluetoothClient1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BLUETOOTH_CLIENT1_REPL_TYPE, BLUETOOTH_CLIENT1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BLUETOOTH_CLIENT1_REPL_TYPE, BLUETOOTH_CLIENT1, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, BLUETOOTH_CLIENT1_TYPE, BLUETOOTH_CLIENT1, Boolean.FALSE);
         }
         Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXTING1_REPL_TYPE, TEXTING1, texting1ReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXTING1_REPL_TYPE, TEXTING1, texting1ReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, TEXTING1_TYPE, TEXTING1, texting1AddFn);
         }
         TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TAIFUN_TOOLS1_REPL_TYPE, TAIFUN_TOOLS1, taifunReplFn), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TAIFUN_TOOLS1_REPL_TYPE, TAIFUN_TOOLS1, taifunReplFn), consumer);
         } else {
             addToComponents(FORM_NAME, TAIFUN_TOOLS1_TYPE, TAIFUN_TOOLS1, taifunAddFn);
         }
         UssdRunner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, USSD_RUNNER1_REPL_TYPE, USSD_RUNNER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, USSD_RUNNER1_REPL_TYPE, USSD_RUNNER1, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, USSD_RUNNER1_TYPE, USSD_RUNNER1, Boolean.FALSE);
         }
@@ -1032,11 +1032,11 @@ public class ReportsScrn extends Form implements Runnable {
             Language.setDefaults(Scheme.getInstance());
             try {
                 run();
-            } catch (Exception $ex) {
+            } catch (Exception exception) {
                 // If run() fails partway, the failure is shown, but $define still goes on with
                 // whatever run() had queued before the failure.
-                androidLogForm($ex.getMessage());
-                processException($ex);
+                androidLogForm(exception.getMessage());
+                processException(exception);
             }
             // The static field stays null for all of run() and points at this instance only from
             // here on.
@@ -1175,11 +1175,11 @@ public class ReportsScrn extends Form implements Runnable {
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-            } catch (YailRuntimeError $ex2) {
+            } catch (YailRuntimeError exception) {
                 // A YailRuntimeError in creation, property setting or Initialize skips every
                 // remaining step and is shown as an alert. Any other Throwable reaches the outer
                 // catch and is rethrown unchecked.
-                processException($ex2);
+                processException(exception);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
