@@ -1050,11 +1050,11 @@ public class MerchantInfoScrn extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // A null name becomes a null string rather than the text "null".
-    String arg0 = componentName == null? null : componentName.toString();
-    String arg1 = eventName != null ? eventName.toString() : null;
+    String componentNameText = componentName == null? null : componentName.toString();
+    String eventNameText = eventName != null ? eventName.toString() : null;
     // makeFullEventName joins the two names into the Component$Event form under which run binds
     // handlers.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(arg0, arg1)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
   }
 
   @Override
@@ -1079,22 +1079,21 @@ public class MerchantInfoScrn extends Form implements Runnable {
       {
         // The events list is consumed as built, without reversing. It was filled by prepending, so
         // registration runs newest-first; no handler here depends on that order.
-        Object arg0 = events$Mnto$Mnregister;
+        Object eventList = events$Mnto$Mnregister;
         do {
-          if (!(arg0 == LList.Empty)) {
-            Object x = arg0;
-            Pair tail0;
-            try { tail0 = (Pair) x;
+          if (!(eventList == LList.Empty)) {
+            Pair eventPair;
+            try { eventPair = (Pair) eventList;
              }
  catch (ClassCastException ex) {
-              throw new WrongType(ex, "arg0", -2, x);
+              throw new WrongType(ex, "arg0", -2, eventList);
             }
-            Object p$Mnx = tail0.getCar();
-            Object arg1 = lists.car.apply1(p$Mnx);
-            String arg2 = arg1 == null? null : arg1.toString();
-            Object arg3 = lists.cdr.apply1(p$Mnx);
-            EventDispatcher.registerEventForDelegation(this, arg2, arg3 == null? null : arg3.toString());
-            arg0 = tail0.getCdr();
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            String componentNameText = componentName == null? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null? null : eventName.toString());
+            eventList = eventPair.getCdr();
           }
           else break;
         } while (true);
@@ -1104,47 +1103,44 @@ public class MerchantInfoScrn extends Form implements Runnable {
         // HorizontalArrangement3 is queued before Button1Cancel and Button2Save, and
         // HorizontalArrangement1 before Label5 and Image1. The parents therefore exist when the
         // children look them up.
-        Object c = lists.reverse(components$Mnto$Mncreate);
+        Object components = lists.reverse(components$Mnto$Mncreate);
         // The null-value global is queued only after run() has finished, so it lands at the head
         // of the list and is created last once the list is reversed.
         addToGlobalVars(nullValueSymbol, nullValueThunkProc);
         {
           // The after-creation thunks run before any component exists. In compiled mode this list
           // holds only the form-property promise, so the form's own properties are set first.
-          Object arg0 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-          Pair pair2;
+          Object thunkList = lists.reverse(form$Mndo$Mnafter$Mncreation);
+          Pair thunkPair;
           do {
-            if (!(arg0 == LList.Empty)) {
-              Object tail = arg0;
-              try { pair2 = (Pair) tail;
+            if (!(thunkList == LList.Empty)) {
+              try { thunkPair = (Pair) thunkList;
                }
  catch (ClassCastException ex) {
-                throw new WrongType(ex, "arg0", -2, tail);
+                throw new WrongType(ex, "arg0", -2, thunkList);
               }
-              misc.force(pair2.getCar());
-              arg0 = pair2.getCdr();
+              misc.force(thunkPair.getCar());
+              thunkList = thunkPair.getCdr();
             }
             else break;
           } while (true);
         }
         {
-          Object arg0 = c;
-          Pair pair3;
+          Object descriptorList = components;
+          Pair descriptorPair;
           do {
-            if (!(arg0 == LList.Empty)) {
-              Object tail1 = arg0;
-              try { pair3 = (Pair) tail1;
+            if (!(descriptorList == LList.Empty)) {
+              try { descriptorPair = (Pair) descriptorList;
                }
  catch (ClassCastException ex) {
-                throw new WrongType(ex, "arg0", -2, tail1);
+                throw new WrongType(ex, "arg0", -2, descriptorList);
               }
               {
-                Object p$Mncomponent = pair3.getCar();
+                Object p$Mncomponent = descriptorPair.getCar();
                 // Each entry is (container type name thunk). caddr is the name, cadr is the
                 // class-name string and car is the container symbol.
-                Object arg1 = lists.caddr.apply1(p$Mncomponent);
-                lists.cadddr.apply1(p$Mncomponent);
-                Object arg3 = lists.cadr.apply1(p$Mncomponent);
+                Object componentName = lists.caddr.apply1(p$Mncomponent);
+                Object componentType = lists.cadr.apply1(p$Mncomponent);
                 Object p$Mncontainer$Mnname = lists.car.apply1(p$Mncomponent);
                 Symbol container$Mnsymbol;
                 try { container$Mnsymbol = (Symbol) p$Mncontainer$Mnname;
@@ -1158,22 +1154,22 @@ public class MerchantInfoScrn extends Form implements Runnable {
                 Object the$Mncontainer = lookupInFormEnvironment(container$Mnsymbol);
                 // Invoke.make constructs an instance of the class named by the type string,
                 // passing the container as the constructor argument.
-                Object value = Invoke.make.apply2(arg3, the$Mncontainer);
+                Object value = Invoke.make.apply2(componentType, the$Mncontainer);
                 // The field is looked up by the component's symbol name. Each symbol must
                 // therefore spell a public field exactly, as "Image2PiarcoORGlogo" does for the
                 // Image2 field.
-                SlotSet.set$Mnfield$Ex.apply3(this, arg1, value);
+                SlotSet.set$Mnfield$Ex.apply3(this, componentName, value);
                 Symbol component$Mnname;
-                try { component$Mnname = (Symbol) arg1;
+                try { component$Mnname = (Symbol) componentName;
                  }
  catch (ClassCastException ex) {
-                  throw new WrongType(ex, "add-to-form-environment", 0, arg1);
+                  throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                 }
                 // The binding name is the same symbol used for the field. dispatchEvent later
                 // compares the sender against this exact object.
                 addToFormEnvironment(component$Mnname, value);
               }
-              arg0 = pair3.getCdr();
+              descriptorList = descriptorPair.getCdr();
             }
             else break;
           } while (true);
@@ -1182,31 +1178,30 @@ public class MerchantInfoScrn extends Form implements Runnable {
           // Global variables are created after every component exists and before any configure
           // thunk runs. A global's value thunk may therefore refer to components but not to their
           // configured properties.
-          Object arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-          Pair pair4;
+          Object varList = lists.reverse(global$Mnvars$Mnto$Mncreate);
+          Pair varPair;
           do {
-            if (!(arg0 == LList.Empty)) {
-              Object tail2 = arg0;
-              try { pair4 = (Pair) tail2;
+            if (!(varList == LList.Empty)) {
+              try { varPair = (Pair) varList;
                }
  catch (ClassCastException ex) {
-                throw new WrongType(ex, "arg0", -2, tail2);
+                throw new WrongType(ex, "arg0", -2, varList);
               }
-              Object p$Mnx0 = pair4.getCar();
-              Object arg1 = lists.car.apply1(p$Mnx0);
-              Object arg2 = lists.cadr.apply1(p$Mnx0);
+              Object varVal = varPair.getCar();
+              Object var = lists.car.apply1(varVal);
+              Object valThunk = lists.cadr.apply1(varVal);
               {
-                Symbol var0;
-                try { var0 = (Symbol) arg1;
+                Symbol varSymbol;
+                try { varSymbol = (Symbol) var;
                  }
  catch (ClassCastException ex) {
-                  throw new WrongType(ex, "add-to-global-var-environment", 0, arg1);
+                  throw new WrongType(ex, "add-to-global-var-environment", 0, var);
                 }
                 // The stored value is the result of calling the thunk, not the thunk itself. For
                 // the null-value entry that result is null.
-                addToGlobalVarEnvironment(var0, Scheme.applyToArgs.apply1(arg2));
+                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
               }
-              arg0 = pair4.getCdr();
+              varList = varPair.getCdr();
             }
             else break;
           } while (true);
@@ -1214,26 +1209,23 @@ public class MerchantInfoScrn extends Form implements Runnable {
         {
           // This is the third pass over the same component list. Property thunks run only once
           // every component and global exists, so a thunk may touch any sibling.
-          Object arg0 = c;
-          Pair pair5;
+          Object descriptorList = components;
+          Pair initPair;
           do {
-            if (!(arg0 == LList.Empty)) {
-              Object tail3 = arg0;
-              try { pair5 = (Pair) tail3;
+            if (!(descriptorList == LList.Empty)) {
+              try { initPair = (Pair) descriptorList;
                }
  catch (ClassCastException ex) {
-                throw new WrongType(ex, "arg0", -2, tail3);
+                throw new WrongType(ex, "arg0", -2, descriptorList);
               }
-              Object x2 = pair5.getCar();
-              lists.caddr.apply1(x2);
-              Object arg1 = lists.cadddr.apply1(x2);
+              Object initThunk = lists.cadddr.apply1(initPair.getCar());
               // Components queued with Boolean.FALSE instead of a thunk are skipped here:
               // Label7–Label12, Image1, TinyDB1 and Notifier1GetRateOfVat. They keep their
               // defaults.
-              if (!(arg1 == Boolean.FALSE)) {
-                Scheme.applyToArgs.apply1(arg1);
+              if (!(initThunk == Boolean.FALSE)) {
+                Scheme.applyToArgs.apply1(initThunk);
               }
-              arg0 = pair5.getCdr();
+              descriptorList = initPair.getCdr();
             }
             else break;
           } while (true);
@@ -1241,26 +1233,21 @@ public class MerchantInfoScrn extends Form implements Runnable {
         {
           // callInitialize runs last, after all properties are applied, again in declaration
           // order.
-          Object arg0 = c;
-          Pair pair0;
+          Object descriptorList = components;
+          Pair callPair;
           do {
-            if (!(arg0 == LList.Empty)) {
-              Object tail4 = arg0;
-              try { pair0 = (Pair) tail4;
+            if (!(descriptorList == LList.Empty)) {
+              try { callPair = (Pair) descriptorList;
                }
  catch (ClassCastException ex) {
-                throw new WrongType(ex, "arg0", -2, tail4);
+                throw new WrongType(ex, "arg0", -2, descriptorList);
               }
-              Object x4 = pair0.getCar();
-              Object componentName = lists.caddr.apply1(x4);
-              // The thunk slot is read and discarded; only the component name is needed to fetch
-              // the field.
-              lists.cadddr.apply1(x4);
+              Object componentName = lists.caddr.apply1(callPair.getCar());
               // This reads back the field set by SlotSet in the creation pass, so the field name
               // and symbol must still match.
               Object component = SlotGet.field.apply2(this, componentName);
               callInitialize(component);
-              arg0 = pair0.getCdr();
+              descriptorList = callPair.getCdr();
             }
             else break;
           } while (true);
@@ -1280,28 +1267,28 @@ public class MerchantInfoScrn extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList args = LList.makeList(argsArray, 0);
-    Object lst = args;
-    Object nxt = LList.Empty;
-    while (lst != LList.Empty) {
+    Object remaining = args;
+    Object names = LList.Empty;
+    while (remaining != LList.Empty) {
       Pair pair;
-      try { pair = (Pair) lst;
+      try { pair = (Pair) remaining;
        }
  catch (ClassCastException ex) {
-        throw new WrongType(ex, "arg0", -2, lst);
+        throw new WrongType(ex, "arg0", -2, remaining);
       }
-      lst = pair.getCdr();
+      remaining = pair.getCdr();
       Object item = pair.getCar();
-      Symbol str;
-      try { str = (Symbol) item;
+      Symbol symbol;
+      try { symbol = (Symbol) item;
        }
  catch (ClassCastException ex) {
         throw new WrongType(ex, "symbol->string", 1, item);
       }
       // The strings are prepended, so the list is reversed in place before joining to restore
       // argument order.
-      nxt = Pair.make(misc.symbol$To$String(str), nxt);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(nxt));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try { sequence = (CharSequence) joined;
      }
