@@ -153,13 +153,13 @@ public class MerchantInfoScrn extends Form implements Runnable {
   static final FString label6Type;
   static final SimpleSymbol button2SaveClickName;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition openAnotherScreenLocation;
-  static final PairWithPosition saveVatNumberLocation;
-  static final PairWithPosition saveWebsiteLocation;
-  static final PairWithPosition saveEmailLocation;
-  static final PairWithPosition saveContactLocation;
-  static final PairWithPosition saveAddressLocation;
-  static final PairWithPosition saveCustomersNameLocation;
+  static final PairWithPosition openAnotherScreenArgTypes;
+  static final PairWithPosition saveVatNumberArgTypes;
+  static final PairWithPosition saveWebsiteArgTypes;
+  static final PairWithPosition saveEmailArgTypes;
+  static final PairWithPosition saveContactArgTypes;
+  static final PairWithPosition saveAddressArgTypes;
+  static final PairWithPosition saveCustomersNameArgTypes;
   static final SimpleSymbol storeValueSymbol;
   static final FString button2SaveFallbackType;
   static final IntNum button2SaveWidth;
@@ -252,17 +252,17 @@ public class MerchantInfoScrn extends Form implements Runnable {
   static final SimpleSymbol errorOccurredName;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol initializeName;
-  static final PairWithPosition vatNumberLoadLocation;
+  static final PairWithPosition vatNumberLoadArgTypes;
   static final SimpleSymbol textBox6VatNoSymbol;
-  static final PairWithPosition websiteLoadLocation;
+  static final PairWithPosition websiteLoadArgTypes;
   static final SimpleSymbol textBox5WebsiteSymbol;
-  static final PairWithPosition emailLoadLocation;
+  static final PairWithPosition emailLoadArgTypes;
   static final SimpleSymbol textBox4EmailSymbol;
-  static final PairWithPosition contactLoadLocation;
+  static final PairWithPosition contactLoadArgTypes;
   static final SimpleSymbol textBox3NumberSymbol;
-  static final PairWithPosition addressLoadLocation;
+  static final PairWithPosition addressLoadArgTypes;
   static final SimpleSymbol textBox2AddressSymbol;
-  static final PairWithPosition customersNameLoadLocation;
+  static final PairWithPosition customersNameLoadArgTypes;
   static final SimpleSymbol getValueSymbol;
   static final SimpleSymbol tinyDb1Symbol;
   static final SimpleSymbol textPropertySymbol;
@@ -558,14 +558,14 @@ public class MerchantInfoScrn extends Form implements Runnable {
     // KeepScreenOn is called on the tools extension before any stored value is loaded.
     runtime.callComponentMethod(taifunTools1Symbol, keepScreenOnSymbol, LList.Empty, LList.Empty);
     // The second list element is the default GetValue returns when the tag has never been stored.
-    runtime.setAndCoerceProperty$Ex(textBox1NameSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("CustomersName", ""), customersNameLoadLocation), textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(textBox2AddressSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("CustomersAddress", ""), addressLoadLocation), textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(textBox3NumberSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("CustomersContactInfo", ""), contactLoadLocation), textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(textBox4EmailSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Email", ""), emailLoadLocation), textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(textBox5WebsiteSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("WebSite", ""), websiteLoadLocation), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1NameSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("CustomersName", ""), customersNameLoadArgTypes), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox2AddressSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("CustomersAddress", ""), addressLoadArgTypes), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox3NumberSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("CustomersContactInfo", ""), contactLoadArgTypes), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox4EmailSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Email", ""), emailLoadArgTypes), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox5WebsiteSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("WebSite", ""), websiteLoadArgTypes), textTypeSymbol);
     // Only the last setter's result is returned. The order of the six loads does not matter, since
     // each reads a separate tag.
-    return runtime.setAndCoerceProperty$Ex(textBox6VatNoSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("VatNumber", ""), vatNumberLoadLocation), textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox6VatNoSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("VatNumber", ""), vatNumberLoadArgTypes), textTypeSymbol);
   }
 
   /**
@@ -805,17 +805,17 @@ public class MerchantInfoScrn extends Form implements Runnable {
   public Object Button2Save$Click() throws Throwable {
     runtime.setThisForm();
     // Each value is the box's current Text, stored as is, including when the box was left blank.
-    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("CustomersName", runtime.get$Mnproperty.apply2(textBox1NameSymbol, textPropertySymbol)), saveCustomersNameLocation);
-    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("CustomersAddress", runtime.get$Mnproperty.apply2(textBox2AddressSymbol, textPropertySymbol)), saveAddressLocation);
-    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("CustomersContactInfo", runtime.get$Mnproperty.apply2(textBox3NumberSymbol, textPropertySymbol)), saveContactLocation);
-    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("Email", runtime.get$Mnproperty.apply2(textBox4EmailSymbol, textPropertySymbol)), saveEmailLocation);
-    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("WebSite", runtime.get$Mnproperty.apply2(textBox5WebsiteSymbol, textPropertySymbol)), saveWebsiteLocation);
-    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("VatNumber", runtime.get$Mnproperty.apply2(textBox6VatNoSymbol, textPropertySymbol)), saveVatNumberLocation);
+    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("CustomersName", runtime.get$Mnproperty.apply2(textBox1NameSymbol, textPropertySymbol)), saveCustomersNameArgTypes);
+    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("CustomersAddress", runtime.get$Mnproperty.apply2(textBox2AddressSymbol, textPropertySymbol)), saveAddressArgTypes);
+    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("CustomersContactInfo", runtime.get$Mnproperty.apply2(textBox3NumberSymbol, textPropertySymbol)), saveContactArgTypes);
+    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("Email", runtime.get$Mnproperty.apply2(textBox4EmailSymbol, textPropertySymbol)), saveEmailArgTypes);
+    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("WebSite", runtime.get$Mnproperty.apply2(textBox5WebsiteSymbol, textPropertySymbol)), saveWebsiteArgTypes);
+    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("VatNumber", runtime.get$Mnproperty.apply2(textBox6VatNoSymbol, textPropertySymbol)), saveVatNumberArgTypes);
     // The close request is issued before the request to open Screen1, and both calls always run
     // after all six stores.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    // openAnotherScreenLocation carries the single argument type "text" for the screen name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenLocation, "open another screen");
+    // openAnotherScreenArgTypes carries the single argument type "text" for the screen name.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenArgTypes, "open another screen");
   }
 
   static Object configureLabel6() throws Throwable {
@@ -1478,17 +1478,17 @@ public class MerchantInfoScrn extends Form implements Runnable {
       label6Type = new FString("com.google.appinventor.components.runtime.Label");
       button2SaveClickName = (SimpleSymbol) new SimpleSymbol("Button2Save$Click").readResolve();
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // A location list doubles as the argument-type list for the call that uses it. Here the only
+      // Each list gives the argument types of the call that uses it. Here the only
       // argument, the screen name, is typed "text".
-      openAnotherScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 996275);
+      openAnotherScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 996275);
       // The types are (text any): the tag is coerced to text and the stored value is passed
       // unchanged. The same shape is used for all six StoreValue calls.
-      saveVatNumberLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 996104), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 996098);
-      saveWebsiteLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995978), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995972);
-      saveEmailLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995852), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995846);
-      saveContactLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995730), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995724);
-      saveAddressLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995592), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995586);
-      saveCustomersNameLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995457), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995451);
+      saveVatNumberArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 996104), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 996098);
+      saveWebsiteArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995978), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995972);
+      saveEmailArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995852), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995846);
+      saveContactArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995730), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995724);
+      saveAddressArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995592), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995586);
+      saveCustomersNameArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995457), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 995451);
       storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       button2SaveFallbackType = new FString("com.google.appinventor.components.runtime.Button");
       // Both buttons use the same width value but hold separate constants, so either can be
@@ -1586,17 +1586,17 @@ public class MerchantInfoScrn extends Form implements Runnable {
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeName = (SimpleSymbol) new SimpleSymbol("MerchantInfoScrn$Initialize").readResolve();
       // GetValue uses the same (text any) types: the tag is text and the default may be any value.
-      vatNumberLoadLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119743), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119737);
+      vatNumberLoadArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119743), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119737);
       textBox6VatNoSymbol = (SimpleSymbol) new SimpleSymbol("TextBox6VatNo").readResolve();
-      websiteLoadLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119598), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119592);
+      websiteLoadArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119598), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119592);
       textBox5WebsiteSymbol = (SimpleSymbol) new SimpleSymbol("TextBox5Website").readResolve();
-      emailLoadLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119453), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119447);
+      emailLoadArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119453), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119447);
       textBox4EmailSymbol = (SimpleSymbol) new SimpleSymbol("TextBox4Email").readResolve();
-      contactLoadLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119312), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119306);
+      contactLoadArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119312), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119306);
       textBox3NumberSymbol = (SimpleSymbol) new SimpleSymbol("TextBox3Number").readResolve();
-      addressLoadLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119155), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119149);
+      addressLoadArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119155), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119149);
       textBox2AddressSymbol = (SimpleSymbol) new SimpleSymbol("TextBox2Address").readResolve();
-      customersNameLoadLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119001), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 118995);
+      customersNameLoadArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 119001), "/tmp/1715314685616_2315692680997196800-0/youngandroidproject/../src/valvadex/ai_exampleuser/examplePinTopUpv11_2024/MerchantInfoScrn.yail", 118995);
       getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
